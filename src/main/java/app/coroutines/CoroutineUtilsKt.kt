@@ -1,0 +1,41 @@
+package app.coroutines
+
+import coroutine.Resumable
+
+import dispatch.Dispatcher
+
+import interception.InterceptedResumable
+
+import kotlin.coroutines.ContinuationInterceptor
+
+import suspension.CoroutineFunction
+import suspension.SuspendContinuation
+
+public fun createUnintercepted(receiver: Any?, completion: Resumable, function: Function2<*, *, *>): Resumable {
+    // Throws ClassCastException unless function is a CoroutineFunction.
+    return (function as CoroutineFunction).create(receiver, completion)
+}
+
+// Returns the cached intercepted continuation, creating and caching it on first use.
+public fun intercepted(continuation: Resumable): Resumable {
+    var result = continuation
+    // Any other continuation is returned unchanged.
+    val impl = continuation as? SuspendContinuation
+    if (impl != null) {
+        var cached: Resumable? = impl.interceptedContinuation
+        if (cached == null) {
+            // A null context throws here.
+            val context = impl.context!!
+            val interceptor = context[ContinuationInterceptor]
+            cached = if (interceptor != null) {
+                InterceptedResumable(interceptor as Dispatcher, impl)
+            } else {
+                // Without an interceptor, impl itself is cached, so later calls skip the lookup.
+                impl
+            }
+            impl.interceptedContinuation = cached
+        }
+        result = cached
+    }
+    return result
+}

@@ -1,0 +1,81 @@
+package com.valtelor.mobile
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+
+import androidx.fragment.app.q_2
+import androidx.lifecycle.p0_2
+
+import base.BaseActivity
+
+import callback.ListenerAdapter
+
+import com.klaviyo.analytics.Klaviyo
+
+import errors.UpdateError
+
+import io.sentry.android.core.internal.util.f_2
+
+import launch.Api31UpdateStarter
+import launch.LegacyUpdateStarter
+
+import pending.MainExecutors
+import pending.PendingResult
+import pending.ResultSource
+
+import service.UpdateLogger
+import service.UpdateRequest
+
+import update.UpdateHolder
+import update.UpdateService
+
+class MainActivity : BaseActivity() {
+
+    val updateManager: Lazy<Any?> = lazy(p0_2(2, this))
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        (if (Build.VERSION.SDK_INT >= 31) Api31UpdateStarter(this) else LegacyUpdateStarter(this)).start()
+        super.onCreate(savedInstanceState)
+        // First access creates the lazy value; the cast throws unless it is an UpdateHolder.
+        val holder = updateManager.value as UpdateHolder
+        val packageName = holder.context.packageName
+        val logger = UpdateService.logger
+        val service = holder.service
+        val connection = service.connection
+        val updateTask: PendingResult
+        // Without a service connection the request fails right away with -9.
+        if (connection == null) {
+            val args = arrayOf<Any>(-9)
+            // Level 6 is Log.ERROR; the message is built only when that level is loggable.
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", UpdateLogger.format(logger.tag, "onError(%d)", args))
+            }
+            updateTask = f_2.O(UpdateError(-9, 0))
+        } else {
+            logger.info("requestUpdateInfo(%s)", packageName)
+            val source = ResultSource()
+            val request = UpdateRequest(service, source, packageName, source)
+            val postedRequest = UpdateRequest(connection, source, source, request)
+            // The request runs on the connection's handler, and its outcome arrives through
+            // source.task.
+            connection.getHandler().post(postedRequest)
+            updateTask = source.task
+        }
+        val listener = ListenerAdapter(2, q_2(1, this))
+        updateTask.addListener(MainExecutors.MAIN, listener)
+        // Passing the launch intent lets a push that started the activity reach
+        // Klaviyo.handlePush.
+        onNewIntent(intent)
+    }
+
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        Klaviyo.handlePush(intent)
+    }
+}
