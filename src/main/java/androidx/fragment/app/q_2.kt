@@ -1,0 +1,24 @@
+package androidx.fragment.app
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.os.Bundle
+
+import com.valtelor.mobile.MainActivity
+
+import service.UpdateStore
+import update.UpdateService
+
+/** Takes a result for [owner]; [kind] 1 takes the store's update info and starts the update flow when one is available. */
+class q_2(val kind: Int, val owner: Activity) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        if (kind != 1) return
+        val info = value as Bundle
+        val availability = info.getInt(UpdateStore.KEY_AVAILABILITY)
+        UpdateService.logger.info("onUpdateInfo(availability=%d, versionCode=%d)", availability, info.getLong(UpdateStore.KEY_VERSION_CODE))
+        val flow = info.getParcelable(UpdateStore.KEY_UPDATE_INTENT, PendingIntent::class.java)
+        if (availability == UpdateStore.UPDATE_AVAILABLE && flow != null) {
+            owner.startIntentSenderForResult(flow.intentSender, MainActivity.DEFAULT_CODE, null, 0, 0, 0)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package config
+
+object ApiConfig {
+    val code = 0
+}

@@ -1,0 +1,5 @@
+package coroutine
+
+import kotlin.coroutines.Continuation
+
+typealias Resumable = Continuation<Any?>

@@ -1,0 +1,5 @@
+package dispatch
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+typealias Dispatcher = CoroutineDispatcher

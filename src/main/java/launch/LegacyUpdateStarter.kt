@@ -1,0 +1,12 @@
+package launch
+
+import android.app.Activity
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+
+// Below API 31 there is no platform splash screen: the launch screen is a plain window background.
+open class LegacyUpdateStarter(val activity: Activity) {
+    open fun start() {
+        activity.window.setBackgroundDrawable(ColorDrawable(Color.WHITE))
+    }
+}

@@ -1,0 +1,5 @@
+package update
+
+import android.content.Context
+
+class UpdateHolder(val context: Context, val service: UpdateService)
