@@ -16,7 +16,8 @@ class q_2(val kind: Int, val owner: Activity) : (Any?) -> Unit {
         val info = value as Bundle
         val availability = info.getInt(UpdateStore.KEY_AVAILABILITY)
         UpdateService.logger.info("onUpdateInfo(availability=%d, versionCode=%d)", availability, info.getLong(UpdateStore.KEY_VERSION_CODE))
-        val flow = info.getParcelable(UpdateStore.KEY_UPDATE_INTENT, PendingIntent::class.java)
+        @Suppress("DEPRECATION") // the typed getParcelable needs API 33
+        val flow = info.getParcelable<PendingIntent>(UpdateStore.KEY_UPDATE_INTENT)
         if (availability == UpdateStore.UPDATE_AVAILABLE && flow != null) {
             owner.startIntentSenderForResult(flow.intentSender, MainActivity.DEFAULT_CODE, null, 0, 0, 0)
         }
