@@ -3,7 +3,7 @@ package wallet.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import io.sentry.android.core.internal.util.f_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
@@ -23,11 +23,11 @@ public final class FieldSkippingCreator<T> implements Parcelable.Creator<T> {
 
     @Override
     public T createFromParcel(Parcel parcel) {
-        int end = f_2.T0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            f_2.K0(parcel, parcel.readInt());
+            SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
         }
-        f_2.I(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return factory.get();
     }
 

@@ -5,14 +5,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.MaskedWallet;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 import com.google.firebase.messaging.v_2;
-
-import io.sentry.android.core.internal.util.f_2;
 
 import java.util.ArrayList;
 
@@ -46,11 +45,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
+    /** Reads a nested object through its creator, which need not make a Parcelable; an empty field is null. */
+    private static Object createNested(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = SafeParcelReader.readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LoyaltyPointsBalance balance = null;
                 String label = null;
                 TimeInterval interval = null;
@@ -58,76 +69,76 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        label = f_2.A(parcel, header);
+                        label = SafeParcelReader.createString(parcel, header);
                     } else if (field != 3) {
                         if (field != 5) {
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            interval = (TimeInterval) f_2.z(parcel, header, TimeInterval.CREATOR);
+                            interval = (TimeInterval) createNested(parcel, header, TimeInterval.CREATOR);
                         }
                     } else {
-                        balance = (LoyaltyPointsBalance) f_2.z(parcel, header, LoyaltyPointsBalance.CREATOR);
+                        balance = (LoyaltyPointsBalance) createNested(parcel, header, LoyaltyPointsBalance.CREATOR);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LoyaltyPoints(label, balance, interval);
             }
             case 1: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TextModuleData(first, second);
             }
             case 2: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long start = 0;
                 long finish = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        start = f_2.v0(parcel, header);
+                        start = SafeParcelReader.readLong(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        finish = f_2.v0(parcel, header);
+                        finish = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimeInterval(start, finish);
             }
             case 3: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String uri = null;
                 String description = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        uri = f_2.A(parcel, header);
+                        uri = SafeParcelReader.createString(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        description = f_2.A(parcel, header);
+                        description = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new UriData(uri, description);
             }
             case 4: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String title = null;
                 String body = null;
                 TimeInterval interval = null;
@@ -137,24 +148,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        title = f_2.A(parcel, header);
+                        title = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        body = f_2.A(parcel, header);
+                        body = SafeParcelReader.createString(parcel, header);
                     } else if (field == 4) {
-                        interval = (TimeInterval) f_2.z(parcel, header, TimeInterval.CREATOR);
+                        interval = (TimeInterval) createNested(parcel, header, TimeInterval.CREATOR);
                     } else if (field == 5) {
-                        actionUri = (UriData) f_2.z(parcel, header, UriData.CREATOR);
+                        actionUri = (UriData) createNested(parcel, header, UriData.CREATOR);
                     } else if (field != 6) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        imageUri = (UriData) f_2.z(parcel, header, UriData.CREATOR);
+                        imageUri = (UriData) createNested(parcel, header, UriData.CREATOR);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new WalletObjectMessage(title, body, interval, actionUri, imageUri);
             }
             case 5: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String email = null;
                 CardInfo cardInfo = null;
                 UserAddress userAddress = null;
@@ -167,39 +178,39 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            email = f_2.A(parcel, header);
+                            email = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            cardInfo = (CardInfo) f_2.z(parcel, header, CardInfo.CREATOR);
+                            cardInfo = (CardInfo) createNested(parcel, header, CardInfo.CREATOR);
                             break;
                         case 3:
-                            userAddress = (UserAddress) f_2.z(parcel, header, UserAddress.CREATOR);
+                            userAddress = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case 4:
-                            paymentMethodToken = (PaymentMethodToken) f_2.z(parcel, header, PaymentMethodToken.CREATOR);
+                            paymentMethodToken = (PaymentMethodToken) createNested(parcel, header, PaymentMethodToken.CREATOR);
                             break;
                         case 5:
-                            text = f_2.A(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            bundle = f_2.t(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 7:
-                            json = f_2.A(parcel, header);
+                            json = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            bundle2 = f_2.t(parcel, header);
+                            bundle2 = SafeParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PaymentData(email, cardInfo, userAddress, paymentMethodToken, text, bundle, json, bundle2);
             }
             case 6: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -216,87 +227,87 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstFlag = f_2.p0(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 2:
-                            secondFlag = f_2.p0(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            cardRequirements = (CardRequirements) f_2.z(parcel, header, CardRequirements.CREATOR);
+                            cardRequirements = (CardRequirements) createNested(parcel, header, CardRequirements.CREATOR);
                             break;
                         case 4:
-                            thirdFlag = f_2.p0(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            shippingRequirements = (ShippingAddressRequirements) f_2.z(parcel, header, ShippingAddressRequirements.CREATOR);
+                            shippingRequirements = (ShippingAddressRequirements) createNested(parcel, header, ShippingAddressRequirements.CREATOR);
                             break;
                         case 6:
-                            allowedMethods = f_2.y(parcel, header);
+                            allowedMethods = SafeParcelReader.createIntegerList(parcel, header);
                             break;
                         case 7:
-                            tokenizationParameters = (TokenizationParameters) f_2.z(parcel, header, TokenizationParameters.CREATOR);
+                            tokenizationParameters = (TokenizationParameters) createNested(parcel, header, TokenizationParameters.CREATOR);
                             break;
                         case '\b':
-                            transactionInfo = (TransactionInfo) f_2.z(parcel, header, TransactionInfo.CREATOR);
+                            transactionInfo = (TransactionInfo) createNested(parcel, header, TransactionInfo.CREATOR);
                             break;
                         case '\t':
-                            lastFlag = f_2.p0(parcel, header);
+                            lastFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            text = f_2.A(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            extras = f_2.t(parcel, header);
+                            extras = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case '\f':
-                            bytes = f_2.u(parcel, header);
+                            bytes = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         default:
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PaymentDataRequest(firstFlag, secondFlag, cardRequirements, thirdFlag, shippingRequirements, allowedMethods, tokenizationParameters, transactionInfo, lastFlag, text, bytes, extras);
             }
             case 7: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int type = 0;
                 String token = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        type = f_2.u0(parcel, header);
+                        type = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        token = f_2.A(parcel, header);
+                        token = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PaymentMethodToken(type, token);
             }
             case 8: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int type = 0;
                 Bundle parameters = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        type = f_2.u0(parcel, header);
+                        type = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        parameters = f_2.t(parcel, header);
+                        parameters = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TokenizationParameters(type, parameters);
             }
             case 9: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 int firstNumber = 0;
@@ -305,29 +316,29 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     } else if (field == 4) {
-                        firstNumber = f_2.u0(parcel, header);
+                        firstNumber = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 5) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondNumber = f_2.u0(parcel, header);
+                        secondNumber = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ProxyCard(first, second, firstNumber, secondNumber);
             }
             case 10: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList strings = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        int size = f_2.B0(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         // an empty field stands for a null list
                         if (size == 0) {
@@ -338,11 +349,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ShippingAddressRequirements(strings);
             }
             case 11: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int status = 0;
                 String second = null;
                 String first = null;
@@ -350,38 +361,38 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        status = f_2.u0(parcel, header);
+                        status = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TransactionInfo(status, first, second);
             }
             case 12: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String key = null;
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        key = f_2.A(parcel, header);
+                        key = SafeParcelReader.createString(parcel, header);
                     } else if (field != 3) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = f_2.t(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new KeyedBundle(key, bundle);
             }
             case 13: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 String line1 = null;
                 String line2 = null;
@@ -397,48 +408,48 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            line1 = f_2.A(parcel, header);
+                            line1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            line2 = f_2.A(parcel, header);
+                            line2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            line3 = f_2.A(parcel, header);
+                            line3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            line4 = f_2.A(parcel, header);
+                            line4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            line5 = f_2.A(parcel, header);
+                            line5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            line6 = f_2.A(parcel, header);
+                            line6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            line7 = f_2.A(parcel, header);
+                            line7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\t':
-                            line8 = f_2.A(parcel, header);
+                            line8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\n':
-                            line9 = f_2.A(parcel, header);
+                            line9 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            flag = f_2.p0(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\f':
-                            line10 = f_2.A(parcel, header);
+                            line10 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Address(line1, line2, line3, line4, line5, line6, line7, line8, line9, flag, line10);
             }
             case 14: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 String third = null;
@@ -448,24 +459,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field == 2) {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        third = f_2.A(parcel, header);
+                        third = SafeParcelReader.createString(parcel, header);
                     } else if (field == 4) {
-                        number = f_2.u0(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 5) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        userAddress = (UserAddress) f_2.z(parcel, header, UserAddress.CREATOR);
+                        userAddress = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CardInfo(first, second, third, number, userAddress);
             }
             case 15: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = true;
                 boolean secondFlag = false;
                 int number = 0;
@@ -474,22 +485,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        list = f_2.y(parcel, header);
+                        list = SafeParcelReader.createIntegerList(parcel, header);
                     } else if (field == 2) {
-                        firstFlag = f_2.p0(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 3) {
-                        secondFlag = f_2.p0(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 4) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        number = f_2.u0(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CardRequirements(list, firstFlag, secondFlag, number);
             }
             case 16: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 ProxyCard proxyCard = null;
@@ -505,48 +516,48 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            first = f_2.A(parcel, header);
+                            first = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            second = f_2.A(parcel, header);
+                            second = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            proxyCard = (ProxyCard) f_2.z(parcel, header, ProxyCard.CREATOR);
+                            proxyCard = (ProxyCard) createNested(parcel, header, ProxyCard.CREATOR);
                             break;
                         case 5:
-                            third = f_2.A(parcel, header);
+                            third = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            address = (Address) f_2.z(parcel, header, Address.CREATOR);
+                            address = (Address) createNested(parcel, header, Address.CREATOR);
                             break;
                         case 7:
-                            address2 = (Address) f_2.z(parcel, header, Address.CREATOR);
+                            address2 = (Address) createNested(parcel, header, Address.CREATOR);
                             break;
                         case '\b':
-                            strings = f_2.B(parcel, header);
+                            strings = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         case '\t':
-                            userAddress = (UserAddress) f_2.z(parcel, header, UserAddress.CREATOR);
+                            userAddress = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\n':
-                            userAddress2 = (UserAddress) f_2.z(parcel, header, UserAddress.CREATOR);
+                            userAddress2 = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case 11:
-                            instrumentInfos = (InstrumentInfo[]) f_2.C(parcel, header, InstrumentInfo.CREATOR);
+                            instrumentInfos = (InstrumentInfo[]) SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             break;
                         case '\f':
-                            paymentMethodToken = (PaymentMethodToken) f_2.z(parcel, header, PaymentMethodToken.CREATOR);
+                            paymentMethodToken = (PaymentMethodToken) createNested(parcel, header, PaymentMethodToken.CREATOR);
                             break;
                         default:
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FullWallet(first, second, proxyCard, third, address, address2, strings, userAddress, userAddress2, instrumentInfos, paymentMethodToken);
             }
             case 17: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 int number = 0;
@@ -554,20 +565,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     } else if (field != 4) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        number = f_2.u0(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new InstrumentInfo(number, first, second);
             }
             case 18: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 ArrayList list = null;
                 String first = null;
@@ -578,26 +589,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        list = f_2.y(parcel, header);
+                        list = SafeParcelReader.createIntegerList(parcel, header);
                     } else if (field == 4) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field == 5) {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     } else if (field == 6) {
-                        list2 = f_2.y(parcel, header);
+                        list2 = SafeParcelReader.createIntegerList(parcel, header);
                     } else if (field == 7) {
-                        flag = f_2.p0(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != '\b') {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        third = f_2.A(parcel, header);
+                        third = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IsReadyToPayRequest(list, first, second, list2, flag, third);
             }
             case 19: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList messages = new ArrayList();
                 ArrayList locations = new ArrayList();
                 ArrayList labelValueRows = new ArrayList();
@@ -624,81 +635,81 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            text1 = f_2.A(parcel, header);
+                            text1 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 3:
-                            text2 = f_2.A(parcel, header);
+                            text2 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 4:
-                            text3 = f_2.A(parcel, header);
+                            text3 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 5:
-                            text4 = f_2.A(parcel, header);
+                            text4 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 6:
-                            text5 = f_2.A(parcel, header);
+                            text5 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 7:
-                            text6 = f_2.A(parcel, header);
+                            text6 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case '\b':
-                            text7 = f_2.A(parcel, header);
+                            text7 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case '\t':
-                            text8 = f_2.A(parcel, header);
+                            text8 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case '\n':
-                            text9 = f_2.A(parcel, header);
+                            text9 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 11:
-                            text10 = f_2.A(parcel, header);
+                            text10 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case '\f':
-                            state = f_2.u0(parcel, header);
+                            state = SafeParcelReader.readInt(parcel, header);
                             continue;
                         case '\r':
-                            messages = f_2.D(parcel, header, WalletObjectMessage.CREATOR);
+                            messages = SafeParcelReader.createTypedList(parcel, header, WalletObjectMessage.CREATOR);
                             continue;
                         case 14:
-                            interval = (TimeInterval) f_2.z(parcel, header, TimeInterval.CREATOR);
+                            interval = (TimeInterval) createNested(parcel, header, TimeInterval.CREATOR);
                             continue;
                         case 15:
-                            locations = f_2.D(parcel, header, LatLng.CREATOR);
+                            locations = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                             continue;
                         case 16:
-                            text11 = f_2.A(parcel, header);
+                            text11 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 17:
-                            text12 = f_2.A(parcel, header);
+                            text12 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 18:
-                            labelValueRows = f_2.D(parcel, header, LabelValueRow.CREATOR);
+                            labelValueRows = SafeParcelReader.createTypedList(parcel, header, LabelValueRow.CREATOR);
                             continue;
                         case 19:
-                            flag = f_2.p0(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             continue;
                         case 20:
-                            uriList = f_2.D(parcel, header, UriData.CREATOR);
+                            uriList = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                             continue;
                         case 21:
-                            textModules = f_2.D(parcel, header, TextModuleData.CREATOR);
+                            textModules = SafeParcelReader.createTypedList(parcel, header, TextModuleData.CREATOR);
                             continue;
                         case 22:
-                            uriList2 = f_2.D(parcel, header, UriData.CREATOR);
+                            uriList2 = SafeParcelReader.createTypedList(parcel, header, UriData.CREATOR);
                             continue;
                         case 23:
-                            loyaltyPoints = (LoyaltyPoints) f_2.z(parcel, header, LoyaltyPoints.CREATOR);
+                            loyaltyPoints = (LoyaltyPoints) createNested(parcel, header, LoyaltyPoints.CREATOR);
                             continue;
                         default:
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LoyaltyWalletObject(text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, state, messages, interval, locations, text11, text12, labelValueRows, flag, uriList, textModules, uriList2, loyaltyPoints);
             }
             case 20: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String first = null;
                 String second = null;
                 String[] strings = null;
@@ -714,48 +725,48 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            first = f_2.A(parcel, header);
+                            first = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            second = f_2.A(parcel, header);
+                            second = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            strings = f_2.B(parcel, header);
+                            strings = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         case 5:
-                            third = f_2.A(parcel, header);
+                            third = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            address = (Address) f_2.z(parcel, header, Address.CREATOR);
+                            address = (Address) createNested(parcel, header, Address.CREATOR);
                             break;
                         case 7:
-                            address2 = (Address) f_2.z(parcel, header, Address.CREATOR);
+                            address2 = (Address) createNested(parcel, header, Address.CREATOR);
                             break;
                         case '\b':
-                            loyaltyWalletObjects = (LoyaltyWalletObject[]) f_2.C(parcel, header, LoyaltyWalletObject.CREATOR);
+                            loyaltyWalletObjects = (LoyaltyWalletObject[]) SafeParcelReader.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
                             break;
                         case '\t':
-                            offerWalletObjects = (OfferWalletObject[]) f_2.C(parcel, header, OfferWalletObject.CREATOR);
+                            offerWalletObjects = (OfferWalletObject[]) SafeParcelReader.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
                             break;
                         case '\n':
-                            userAddress = (UserAddress) f_2.z(parcel, header, UserAddress.CREATOR);
+                            userAddress = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case 11:
-                            userAddress2 = (UserAddress) f_2.z(parcel, header, UserAddress.CREATOR);
+                            userAddress2 = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\f':
-                            instrumentInfos = (InstrumentInfo[]) f_2.C(parcel, header, InstrumentInfo.CREATOR);
+                            instrumentInfos = (InstrumentInfo[]) SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             break;
                         default:
-                            f_2.K0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MaskedWallet(first, second, strings, third, address, address2, loyaltyWalletObjects, offerWalletObjects, userAddress, userAddress2, instrumentInfos);
             }
             case 21: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 String first = null;
                 String second = null;
@@ -764,32 +775,32 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        version = f_2.u0(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        first = f_2.A(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
-                        second = f_2.A(parcel, header);
+                        second = SafeParcelReader.createString(parcel, header);
                     } else if (field != 4) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        commonWalletObject = (CommonWalletObject) f_2.z(parcel, header, CommonWalletObject.CREATOR);
+                        commonWalletObject = (CommonWalletObject) createNested(parcel, header, CommonWalletObject.CREATOR);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new OfferWalletObject(version, first, second, commonWalletObject);
             }
             case 22: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) f_2.z(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) createNested(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PaymentIntentResponse(pendingIntent);
             }
             case 23: {
@@ -802,17 +813,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new ResolvableIntentResult(pendingIntent, flag);
             }
             default: {
-                int end = f_2.T0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != '\u0002') {
-                        f_2.K0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = f_2.t(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                f_2.I(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new v_2(bundle);
             }
         }
