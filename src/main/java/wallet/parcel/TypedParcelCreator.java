@@ -198,7 +198,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             json = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             bundle2 = SafeParcelReader.createBundle(parcel, header);
                             break;
                         default:
@@ -247,19 +247,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             tokenizationParameters = (TokenizationParameters) createNested(parcel, header, TokenizationParameters.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             transactionInfo = (TransactionInfo) createNested(parcel, header, TransactionInfo.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             lastFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
                             extras = SafeParcelReader.createBundle(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             bytes = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         default:
@@ -425,19 +425,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             line6 = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\b':
+                        case 8:
                             line7 = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             line8 = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\n':
+                        case 10:
                             line9 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 11:
                             flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\f':
+                        case 12:
                             line10 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
@@ -533,19 +533,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             address2 = (Address) createNested(parcel, header, Address.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             strings = SafeParcelReader.createStringArray(parcel, header);
                             break;
-                        case '\t':
+                        case 9:
                             userAddress = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             userAddress2 = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case 11:
                             instrumentInfos = (InstrumentInfo[]) SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             paymentMethodToken = (PaymentMethodToken) createNested(parcel, header, PaymentMethodToken.CREATOR);
                             break;
                         default:
@@ -598,7 +598,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         list2 = SafeParcelReader.createIntegerList(parcel, header);
                     } else if (field == 7) {
                         flag = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (field != '\b') {
+                    } else if (field != 8) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         third = SafeParcelReader.createString(parcel, header);
@@ -652,22 +652,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             text6 = SafeParcelReader.createString(parcel, header);
                             continue;
-                        case '\b':
+                        case 8:
                             text7 = SafeParcelReader.createString(parcel, header);
                             continue;
-                        case '\t':
+                        case 9:
                             text8 = SafeParcelReader.createString(parcel, header);
                             continue;
-                        case '\n':
+                        case 10:
                             text9 = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 11:
                             text10 = SafeParcelReader.createString(parcel, header);
                             continue;
-                        case '\f':
+                        case 12:
                             state = SafeParcelReader.readInt(parcel, header);
                             continue;
-                        case '\r':
+                        case 13:
                             messages = SafeParcelReader.createTypedList(parcel, header, WalletObjectMessage.CREATOR);
                             continue;
                         case 14:
@@ -742,19 +742,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         case 7:
                             address2 = (Address) createNested(parcel, header, Address.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             loyaltyWalletObjects = (LoyaltyWalletObject[]) SafeParcelReader.createTypedArray(parcel, header, LoyaltyWalletObject.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             offerWalletObjects = (OfferWalletObject[]) SafeParcelReader.createTypedArray(parcel, header, OfferWalletObject.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             userAddress = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
                         case 11:
                             userAddress2 = (UserAddress) createNested(parcel, header, UserAddress.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             instrumentInfos = (InstrumentInfo[]) SafeParcelReader.createTypedArray(parcel, header, InstrumentInfo.CREATOR);
                             break;
                         default:
@@ -817,7 +817,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if (((char) header) != '\u0002') {
+                    if (((char) header) != 2) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         bundle = SafeParcelReader.createBundle(parcel, header);
