@@ -12,18 +12,17 @@ import base.BaseActivity
 
 import callback.ListenerAdapter
 
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.tasks.Tasks
+
 import com.klaviyo.analytics.Klaviyo
 
 import errors.UpdateError
 
-import io.sentry.android.core.internal.util.f_2
-
 import launch.Api31UpdateStarter
 import launch.LegacyUpdateStarter
-
-import pending.MainExecutors
-import pending.PendingResult
-import pending.ResultSource
 
 import service.UpdateLogger
 import service.UpdateRequest
@@ -48,7 +47,7 @@ class MainActivity : BaseActivity() {
         val logger = UpdateService.logger
         val service = holder.service
         val connection = service.connection
-        val updateTask: PendingResult
+        val updateTask: Task<Bundle>
         // Without a service connection the request fails right away with -9.
         if (connection == null) {
             val args = arrayOf<Any>(-9)
@@ -56,10 +55,10 @@ class MainActivity : BaseActivity() {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", UpdateLogger.format(logger.tag, "onError(%d)", args))
             }
-            updateTask = f_2.O(UpdateError(-9, 0))
+            updateTask = Tasks.forException(UpdateError(-9, 0))
         } else {
             logger.info("requestUpdateInfo(%s)", packageName)
-            val source = ResultSource()
+            val source = TaskCompletionSource<Bundle>()
             val request = UpdateRequest(service, source, packageName, source)
             val postedRequest = UpdateRequest(connection, source, source, request)
             // The request runs on the connection's handler, and its outcome arrives through
@@ -68,7 +67,7 @@ class MainActivity : BaseActivity() {
             updateTask = source.task
         }
         val listener = ListenerAdapter(2, q_2(1, this))
-        updateTask.addListener(MainExecutors.MAIN, listener)
+        updateTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener)
         // Passing the launch intent lets a push that started the activity reach
         // Klaviyo.handlePush.
         onNewIntent(intent)

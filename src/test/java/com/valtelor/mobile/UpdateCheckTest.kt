@@ -3,10 +3,6 @@ package com.valtelor.mobile
 import android.os.Looper
 import android.util.Log
 
-import errors.UpdateError
-
-import io.sentry.android.core.internal.util.f_2
-
 import java.io.OutputStream
 import java.io.PrintStream
 
@@ -46,7 +42,6 @@ class UpdateCheckTest {
 
         assertEquals(listOf("AppUpdateService : onError(-9)"), playCoreLog())
         assertEquals(Log.ERROR, ShadowLog.getLogsForTag("PlayCore").single().type)
-        assertEquals(-9, (f_2.O(UpdateError(-9, 0)).exception as UpdateError).code)
         assertNull(shadowOf(activity).lastIntentSenderRequest)
     }
 
