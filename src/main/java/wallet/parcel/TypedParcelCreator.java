@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.wallet.FullWallet;
 import com.google.android.gms.wallet.MaskedWallet;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
-import com.google.firebase.messaging.v_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 
@@ -824,7 +824,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new v_2(bundle);
+                return new RemoteMessage(bundle);
             }
         }
     }
@@ -881,7 +881,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 23:
                 return new ResolvableResult[size];
             default:
-                return new v_2[size];
+                return new RemoteMessage[size];
         }
     }
 }

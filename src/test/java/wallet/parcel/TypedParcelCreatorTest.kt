@@ -15,6 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeT
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.wallet.MaskedWallet
+import com.google.firebase.messaging.RemoteMessage
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -120,11 +121,12 @@ class TypedParcelCreatorTest {
 
     @Test
     fun eachKindMakesArraysOfTheTypeWhoseCreatorHasThatKind() {
-        for (kind in 0..24) {
+        for (kind in 0..23) {
             val type = TypedParcelCreator(kind).newArray(2).javaClass.componentType
             val creator = type.getField("CREATOR").get(null) as TypedParcelCreator
             assertEquals(type.name, kind, creator.kind)
         }
+        assertSame(RemoteMessage::class.java, TypedParcelCreator(24).newArray(1).javaClass.componentType)
         assertSame(LabelValueRow::class.java, LabelValueRow.CREATOR.newArray(1).javaClass.componentType)
     }
 }
