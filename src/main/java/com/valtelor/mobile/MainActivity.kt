@@ -5,9 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 
-import androidx.fragment.app.q_2
-import androidx.lifecycle.p0_2
-
 import base.BaseActivity
 
 import callback.ListenerAdapter
@@ -28,11 +25,13 @@ import service.UpdateLogger
 import service.UpdateRequest
 
 import update.UpdateHolder
+import update.UpdateHolderFactory
+import update.UpdateInfoHandler
 import update.UpdateService
 
 class MainActivity : BaseActivity() {
 
-    val updateManager: Lazy<Any?> = lazy(p0_2(2, this))
+    val updateManager: Lazy<Any?> = lazy(UpdateHolderFactory(2, this))
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -66,7 +65,7 @@ class MainActivity : BaseActivity() {
             connection.getHandler().post(postedRequest)
             updateTask = source.task
         }
-        val listener = ListenerAdapter(2, q_2(1, this))
+        val listener = ListenerAdapter(2, UpdateInfoHandler(1, this))
         updateTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener)
         // Passing the launch intent lets a push that started the activity reach
         // Klaviyo.handlePush.

@@ -1,4 +1,4 @@
-package androidx.fragment.app
+package update
 
 import android.app.Activity
 import android.app.PendingIntent
@@ -7,10 +7,9 @@ import android.os.Bundle
 import com.valtelor.mobile.MainActivity
 
 import service.UpdateStore
-import update.UpdateService
 
 /** Takes a result for [owner]; [kind] 1 takes the store's update info and starts the update flow when one is available. */
-class q_2(val kind: Int, val owner: Activity) : (Any?) -> Unit {
+class UpdateInfoHandler(val kind: Int, val owner: Activity) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if (kind != 1) return
         val info = value as Bundle
