@@ -18,8 +18,8 @@ import com.klaviyo.analytics.Klaviyo
 
 import errors.UpdateError
 
-import launch.Api31UpdateStarter
-import launch.LegacyUpdateStarter
+import launch.Api31SplashScreen
+import launch.LegacySplashScreen
 
 import service.UpdateLogger
 import service.UpdateRequest
@@ -38,7 +38,7 @@ class MainActivity : BaseActivity() {
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        (if (Build.VERSION.SDK_INT >= 31) Api31UpdateStarter(this) else LegacyUpdateStarter(this)).start()
+        (if (Build.VERSION.SDK_INT >= 31) Api31SplashScreen(this) else LegacySplashScreen(this)).install()
         super.onCreate(savedInstanceState)
         // First access creates the lazy value; the cast throws unless it is an UpdateHolder.
         val holder = updateManager.value as UpdateHolder

@@ -3,8 +3,8 @@ package launch
 import android.app.Activity
 
 // From API 31 the platform shows the splash screen; its view is removed as soon as it may exit.
-class Api31UpdateStarter(activity: Activity) : LegacyUpdateStarter(activity) {
-    override fun start() {
+class Api31SplashScreen(activity: Activity) : LegacySplashScreen(activity) {
+    override fun install() {
         activity.splashScreen.setOnExitAnimationListener { view -> view.remove() }
     }
 }

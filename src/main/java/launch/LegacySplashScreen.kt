@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 
 // Below API 31 there is no platform splash screen: the launch screen is a plain window background.
-open class LegacyUpdateStarter(val activity: Activity) {
-    open fun start() {
+open class LegacySplashScreen(val activity: Activity) {
+    open fun install() {
         activity.window.setBackgroundDrawable(ColorDrawable(Color.WHITE))
     }
 }
