@@ -1,6 +1,7 @@
 package app.sdk
 
 import android.os.Build
+import android.os.ext.SdkExtensions
 
 import java.util.Locale
 
@@ -10,17 +11,17 @@ object SdkVersion {
     init {
         val sdkIntVal = Build.VERSION.SDK_INT
         // Lookups run only on API 30 or later.
-        if (sdkIntVal >= 30) {
-            ExtensionLevels.lookup(30)
+        if (sdkIntVal >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R)
         }
-        if (sdkIntVal >= 30) {
-            ExtensionLevels.lookup(31)
+        if (sdkIntVal >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S)
         }
-        if (sdkIntVal >= 30) {
-            ExtensionLevels.lookup(33)
+        if (sdkIntVal >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
         }
-        if (sdkIntVal >= 30) {
-            ExtensionLevels.lookup(1000000)
+        if (sdkIntVal >= Build.VERSION_CODES.R) {
+            SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES)
         }
     }
 
@@ -30,8 +31,8 @@ object SdkVersion {
 
         // On API 32 only a prerelease codename sorting at or after TIRAMISU counts; "REL" marks a
         // release and gives false.
-        if (sdkIntVal < 33) {
-            return if (sdkIntVal >= 32) {
+        if (sdkIntVal < Build.VERSION_CODES.TIRAMISU) {
+            return if (sdkIntVal >= Build.VERSION_CODES.S_V2) {
                 Build.VERSION.CODENAME != "REL" && Build.VERSION.CODENAME.uppercase(Locale.ROOT)
                     .compareTo("Tiramisu".uppercase(Locale.ROOT)) >= 0
             } else false

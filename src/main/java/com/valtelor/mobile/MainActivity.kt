@@ -38,7 +38,7 @@ class MainActivity : BaseActivity() {
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        (if (Build.VERSION.SDK_INT >= 31) Api31SplashScreen(this) else LegacySplashScreen(this)).install()
+        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Api31SplashScreen(this) else LegacySplashScreen(this)).install()
         super.onCreate(savedInstanceState)
         // First access creates the lazy value; the cast throws unless it is an UpdateHolder.
         val holder = updateManager.value as UpdateHolder
@@ -49,10 +49,9 @@ class MainActivity : BaseActivity() {
         val updateTask: Task<Bundle>
         // Without a service connection the request fails right away with -9.
         if (connection == null) {
-            val args = arrayOf<Any>(-9)
-            // Level 6 is Log.ERROR; the message is built only when that level is loggable.
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", UpdateLogger.format(logger.tag, "onError(%d)", args))
+            // The message is built only when the error level is loggable.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                Log.e("PlayCore", UpdateLogger.format(logger.tag, "onError(%d)", arrayOf<Any>(-9)))
             }
             updateTask = Tasks.forException(UpdateError(-9, 0))
         } else {
