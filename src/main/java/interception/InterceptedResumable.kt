@@ -1,13 +1,12 @@
 package interception
 
-import coroutine.Resumable
-
-import dispatch.Dispatcher
-
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /** Resumes [continuation] through [dispatcher]. */
-class InterceptedResumable(val dispatcher: Dispatcher, val continuation: Resumable) : Resumable {
+class InterceptedResumable(val dispatcher: CoroutineDispatcher, val continuation: Continuation<Any?>) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = continuation.context

@@ -1,8 +1,8 @@
 package suspension
 
-import coroutine.Resumable
+import kotlin.coroutines.Continuation
 
 /** A continuation that caches its intercepted form. */
-abstract class SuspendContinuation : Resumable {
-    var interceptedContinuation: Resumable? = null
+abstract class SuspendContinuation : Continuation<Any?> {
+    var interceptedContinuation: Continuation<Any?>? = null
 }

@@ -3,8 +3,6 @@ package app
 import app.coroutines.createUnintercepted
 import app.coroutines.intercepted
 
-import coroutine.Resumable
-
 import interception.InterceptedResumable
 
 import java.util.concurrent.CountDownLatch
@@ -69,9 +67,9 @@ class CoroutineUtilsTest {
 
             override fun resumeWith(result: Result<Any?>) {}
 
-            override fun create(receiver: Any?, completion: Resumable) = made
+            override fun create(receiver: Any?, completion: Continuation<Any?>) = made
 
-            override fun invoke(receiver: Any?, completion: Resumable): Any? = null
+            override fun invoke(receiver: Any?, completion: Continuation<Any?>): Any? = null
         }
         assertSame(made, createUnintercepted("receiver", made, function))
     }

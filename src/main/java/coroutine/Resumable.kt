@@ -1,5 +1,0 @@
-package coroutine
-
-import kotlin.coroutines.Continuation
-
-typealias Resumable = Continuation<Any?>

@@ -1,5 +1,0 @@
-package dispatch
-
-import kotlinx.coroutines.CoroutineDispatcher
-
-typealias Dispatcher = CoroutineDispatcher
