@@ -1,9 +1,9 @@
 package app
 
-import api.StatusException
-
 import app.tasks.TaskResultHandler
 
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Tasks
 
 import org.junit.Assert.assertEquals
@@ -28,9 +28,9 @@ class TaskResultHandlerTest {
     fun reportsTheTaskOutcomeToThePluginHost() {
         TaskResultHandler(0, result).onComplete(Tasks.forResult<Any>("ignored"))
         TaskResultHandler(1, result).onComplete(Tasks.forResult<Any>("value"))
-        TaskResultHandler(1, result).onComplete(Tasks.forException<Any>(StatusException(StatusException.Status(7), "denied")))
+        TaskResultHandler(1, result).onComplete(Tasks.forException<Any>(ApiException(Status(7, "denied"))))
         TaskResultHandler(1, result).onComplete(Tasks.forException<Any>(IllegalStateException("broken")))
 
-        assertEquals(listOf("success(null)", "success(value)", "error(7, denied)", "error(-1, java.lang.IllegalStateException: broken)"), reports)
+        assertEquals(listOf("success(null)", "success(value)", "error(7, 7: denied)", "error(-1, java.lang.IllegalStateException: broken)"), reports)
     }
 }
