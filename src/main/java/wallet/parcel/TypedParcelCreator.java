@@ -57,7 +57,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         return value;
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
@@ -829,7 +829,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         }
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
